@@ -1,0 +1,23 @@
+package net.solrivio.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class SolriVioModTabs {
+	public static CreativeModeTab TAB_GIANT_SWORDS;
+
+	public static void load() {
+		// Must be called after items are registered, because the icon reads GIANT_IRON_SWORD.
+		TAB_GIANT_SWORDS = new CreativeModeTab("tabgiant_swords") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(SolriVioModItems.GIANT_IRON_SWORD.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+	}
+}
