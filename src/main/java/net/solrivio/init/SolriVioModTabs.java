@@ -7,7 +7,7 @@ public class SolriVioModTabs {
 	public static CreativeModeTab TAB_GIANT_SWORDS;
 
 	public static void load() {
-		// Must be called after items are registered, because the icon reads GIANT_IRON_SWORD.
+		// Call before items are registered, which name this tab; the icon is read when shown.
 		TAB_GIANT_SWORDS = new CreativeModeTab("tabgiant_swords") {
 			@Override
 			public ItemStack m_6976_() {
