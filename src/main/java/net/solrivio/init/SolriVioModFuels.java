@@ -1,6 +1,5 @@
 package net.solrivio.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,8 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SolriVioModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == SolriVioModItems.GIANT_WOODEN_SWORD.get()) {
+		if (event.getItemStack().m_41720_() == SolriVioModItems.GIANT_WOODEN_SWORD.get()) {
 			// 400 ticks is 20 seconds of burning, enough to smelt two items at 200 ticks each.
 			event.setBurnTime(400);
 		}
